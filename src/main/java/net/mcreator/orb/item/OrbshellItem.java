@@ -1,0 +1,20 @@
+package net.mcreator.orb.item;
+
+import net.minecraft.class_1761;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1814;
+
+/**
+ * Same settings chain as OrbcoreItem and OrbshardItem; keep them matching.
+ */
+public class OrbshellItem extends class_1792 {
+	public OrbshellItem() {
+		super(new class_1792.class_1793().method_7892(class_1761.field_7929).method_7889(64).method_7894(class_1814.field_8903));
+	}
+
+	@Override
+	public int method_7881(class_1799 itemstack) {
+		return 0;
+	}
+}
